@@ -8,18 +8,11 @@ import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-
 	private ResourceKey(ResourceLocation location) {
-		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(location, ResourceKey::new);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 }

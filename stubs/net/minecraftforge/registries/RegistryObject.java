@@ -23,8 +23,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
 }

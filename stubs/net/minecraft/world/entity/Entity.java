@@ -59,10 +59,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return x;
 	}
 
-	public final double m_20186_() {
-		return y;
-	}
-
 	public final double m_20189_() {
 		return z;
 	}
@@ -75,16 +71,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
