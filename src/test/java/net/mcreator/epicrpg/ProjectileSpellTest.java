@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,17 +32,18 @@ class ProjectileSpellTest {
 	@SuppressWarnings("unchecked")
 	void aFireSpellShootsAFireBallTheWayThePlayerLooks() throws Exception {
 		Game game = new Game();
-		game.player.m_146926_(-90);
+		game.player.m_146922_(90);
+		game.player.m_146926_(-45);
 		ElementBallEntity ball = cast(game, EpicRpgModItems.FIRE_PROJECTILE_SPELL.get());
 		assertSame(game.player, ball.m_19749_());
 		Vec3 motion = ball.m_20184_();
-		assertEquals(2, motion.f_82480_, 1e-9);
-		assertEquals(0, Math.hypot(motion.f_82479_, motion.f_82481_), 1e-9);
+		assertEquals(-Math.sqrt(2), motion.f_82479_, 1e-9);
+		assertEquals(Math.sqrt(2), motion.f_82480_, 1e-9);
+		assertEquals(0, motion.f_82481_, 1e-9);
 		ThrownItemRenderer<ElementBallEntity> renderer = (ThrownItemRenderer<ElementBallEntity>) EntityRenderers.f_174031_.get(ball.m_6095_()).m_174009_(null);
 		renderer.m_7392_(ball, 0, 0, null, null, 0);
 		assertSame(EpicRpgModItems.FIRE_BALL.get(), renderer.drawn.get(0).m_41720_());
-		Item spell = EpicRpgModItems.ICE_PROJECTILE.get();
-		Game.client().m_150109_().m_6836_(0, new net.minecraft.world.item.ItemStack(spell));
+		Game.client().m_150109_().m_6836_(0, new ItemStack(EpicRpgModItems.ICE_PROJECTILE.get()));
 		Game.client().m_21120_(InteractionHand.MAIN_HAND).m_41682_(Minecraft.m_91087_().f_91073_, Game.client(), InteractionHand.MAIN_HAND);
 		assertEquals(List.of(), Minecraft.m_91087_().f_91073_.entities);
 	}

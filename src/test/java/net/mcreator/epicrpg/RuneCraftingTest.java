@@ -10,9 +10,11 @@ import java.util.List;
 
 import net.mcreator.epicrpg.client.gui.RuneCraftingScreen;
 import net.mcreator.epicrpg.init.EpicRpgModItems;
+import net.mcreator.epicrpg.network.EpicRpgModVariables;
 import net.mcreator.epicrpg.world.inventory.RuneCraftingMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -26,10 +28,11 @@ class RuneCraftingTest {
 		new Game();
 	}
 
-	/** A player with the levels opens the Rune Crafter, puts the two items in and presses Fuse on the screen. */
-	private static Game fuse(int levels, ItemLike first, ItemLike second) throws Exception {
+	/** A player with that MaxPower opens the Rune Crafter, puts three of each item in and presses Fuse on the screen. */
+	private static Game fuse(double maxPower, ItemLike first, ItemLike second) throws Exception {
 		Game game = new Game();
-		game.player.m_6749_(levels);
+		for (Player side : new Player[]{game.player, Game.client()})
+			side.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.MaxPower = maxPower);
 		game.use(EpicRpgModItems.RUNE_CRAFTER.get());
 		game.put(0, first, 3);
 		game.put(1, second, 3);
@@ -39,7 +42,7 @@ class RuneCraftingTest {
 
 	@Test
 	void fuseMakesAFireRuneOnBothSides() throws Exception {
-		Game game = fuse(5, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
+		Game game = fuse(10, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
 		assertInstanceOf(RuneCraftingScreen.class, Minecraft.m_91087_().f_91080_);
 		assertEquals("2 blank_rune | 2 blank_rune", game.slotHolds(0));
 		assertEquals("2 coal | 2 coal", game.slotHolds(1));
@@ -52,8 +55,8 @@ class RuneCraftingTest {
 
 	@Test
 	void basicRunesNeedMaxPowerAboveNine() throws Exception {
-		assertEquals("1 water_rune | 1 water_rune", fuse(5, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42447_).slotHolds(2));
-		Game tooWeak = fuse(4, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
+		assertEquals("1 water_rune | 1 water_rune", fuse(10, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42447_).slotHolds(2));
+		Game tooWeak = fuse(9, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
 		assertEquals("3 blank_rune | 3 blank_rune", tooWeak.slotHolds(0));
 		assertEquals("0 air | 0 air", tooWeak.slotHolds(2));
 		assertEquals(List.of(), tooWeak.server.level.sounds);
@@ -61,8 +64,8 @@ class RuneCraftingTest {
 
 	@Test
 	void fusedRunesNeedMaxPowerAboveFourteen() throws Exception {
-		assertEquals("1 plasma_rune | 1 plasma_rune", fuse(8, EpicRpgModItems.FIRE_RUNE.get(), EpicRpgModItems.FIRE_RUNE.get()).slotHolds(2));
-		assertEquals("0 air | 0 air", fuse(7, EpicRpgModItems.FIRE_RUNE.get(), EpicRpgModItems.FIRE_RUNE.get()).slotHolds(2));
+		assertEquals("1 plasma_rune | 1 plasma_rune", fuse(15, EpicRpgModItems.FIRE_RUNE.get(), EpicRpgModItems.FIRE_RUNE.get()).slotHolds(2));
+		assertEquals("0 air | 0 air", fuse(14, EpicRpgModItems.FIRE_RUNE.get(), EpicRpgModItems.FIRE_RUNE.get()).slotHolds(2));
 	}
 
 	@Test
@@ -80,13 +83,13 @@ class RuneCraftingTest {
 
 	@Test
 	void theSlotOrderChoosesTheFusedRune() throws Exception {
-		assertEquals("1 ice_rune | 1 ice_rune", fuse(8, EpicRpgModItems.WATER_RUNE.get(), EpicRpgModItems.AIR_RUNE.get()).slotHolds(2));
-		assertEquals("1 torrent_rune | 1 torrent_rune", fuse(8, EpicRpgModItems.AIR_RUNE.get(), EpicRpgModItems.WATER_RUNE.get()).slotHolds(2));
+		assertEquals("1 ice_rune | 1 ice_rune", fuse(15, EpicRpgModItems.WATER_RUNE.get(), EpicRpgModItems.AIR_RUNE.get()).slotHolds(2));
+		assertEquals("1 torrent_rune | 1 torrent_rune", fuse(15, EpicRpgModItems.AIR_RUNE.get(), EpicRpgModItems.WATER_RUNE.get()).slotHolds(2));
 	}
 
 	@Test
 	void escapeClosesBothSidesAndGivesTheItemsBack() throws Exception {
-		Game game = fuse(5, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
+		Game game = fuse(10, EpicRpgModItems.BLANK_RUNE.get(), Items.f_42413_);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(game.player.f_36095_, game.player.f_36096_);
