@@ -50,8 +50,8 @@ public class RuneCrafterExample {
 	}
 
 	private static void print(String when, ServerPlayer player) {
-		Player client = Minecraft.m_91087_().f_91074_;
-		System.out.println("Slots " + when + ": server " + slot(player, 0) .m_7993_() + ", " + slot(player, 1).m_7993_() + ", " + slot(player, 2).m_7993_()
-				+ "; client " + slot(client, 0).m_7993_() + ", " + slot(client, 1).m_7993_() + ", " + slot(client, 2).m_7993_());
+		System.out.println("Slots " + when + ":");
+		for (Player side : new Player[]{player, Minecraft.m_91087_().f_91074_})
+			System.out.println("  " + side.getClass().getSimpleName() + ": " + slot(side, 0).m_7993_() + ", " + slot(side, 1).m_7993_() + ", " + slot(side, 2).m_7993_());
 	}
 }
