@@ -35,6 +35,8 @@ class PlayerPowerTest {
 		game.player.m_6749_(1);
 		assertPower(game.player, 10, 20, 20);
 		assertEquals(10, game.player.f_36078_);
+		game.player.m_6749_(-100);
+		assertPower(game.player, 0, 0, 0);
 	}
 
 	@Test

@@ -37,8 +37,9 @@ public class LevelSettingProcedure {
 			return;
 		{
 			// Entities that are not players get level 0, and through it MaxPower 0.
-			// The event comes before its levels are added, so they are added to the level held now.
-			final double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0);
+			// The event comes before its levels are added, so they are added to the level held now,
+			// and the sum is kept at zero or above as the host keeps the level.
+			final double _setval = Math.max(0, (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0));
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((EpicRpgModVariables.PlayerVariables) capability).Level = _setval;
 				capability.syncPlayerVariables(entity);
@@ -46,7 +47,7 @@ public class LevelSettingProcedure {
 		}
 		{
 			// MaxPower is twice the level, for example level 10 gives 20.
-			final double _setval = ((entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0)) * 2;
+			final double _setval = Math.max(0, (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0)) * 2;
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				((EpicRpgModVariables.PlayerVariables) capability).MaxPower = _setval;
 				capability.syncPlayerVariables(entity);
