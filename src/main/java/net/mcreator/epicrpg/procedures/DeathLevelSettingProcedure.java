@@ -35,7 +35,7 @@ public class DeathLevelSettingProcedure {
 			// Entities that are not players get level 0, and through it MaxPower 0.
 			final double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).Level = _setval;
+				capability.Level = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -43,7 +43,7 @@ public class DeathLevelSettingProcedure {
 			// MaxPower is twice the level, for example level 7 gives 14.
 			final double _setval = (entity instanceof Player _plr ? _plr.f_36078_ : 0) * 2;
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).MaxPower = _setval;
+				capability.MaxPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -52,7 +52,7 @@ public class DeathLevelSettingProcedure {
 			// without the capability a fresh default is read but nothing is written.
 			final double _setval = (entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicRpgModVariables.PlayerVariables())).MaxPower;
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).Power = _setval;
+				capability.Power = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -41,7 +41,7 @@ public class LevelSettingProcedure {
 			// and the sum is kept at zero or above as the host keeps the level.
 			final double _setval = Math.max(0, (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0));
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).Level = _setval;
+				capability.Level = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -49,7 +49,7 @@ public class LevelSettingProcedure {
 			// MaxPower is twice the level, for example level 10 gives 20.
 			final double _setval = Math.max(0, (entity instanceof Player _plr ? _plr.f_36078_ : 0) + (event instanceof PlayerXpEvent.LevelChange _lc ? _lc.getLevels() : 0)) * 2;
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).MaxPower = _setval;
+				capability.MaxPower = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -58,7 +58,7 @@ public class LevelSettingProcedure {
 			// matters; each step syncs separately.
 			final double _setval = (entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EpicRpgModVariables.PlayerVariables())).MaxPower;
 			entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((EpicRpgModVariables.PlayerVariables) capability).Power = _setval;
+				capability.Power = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

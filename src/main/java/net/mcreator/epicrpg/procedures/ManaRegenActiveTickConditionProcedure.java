@@ -30,16 +30,16 @@ public class ManaRegenActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		// Regenerate half a point of power, then pause regeneration for 10 ticks
-		if ((((EpicRpgModVariables.PlayerVariables) entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new EpicRpgModVariables.PlayerVariables())).Power) < (((EpicRpgModVariables.PlayerVariables) entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new EpicRpgModVariables.PlayerVariables())).MaxPower) && !(((EpicRpgModVariables.PlayerVariables) entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EpicRpgModVariables.PlayerVariables())).Power) < ((entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new EpicRpgModVariables.PlayerVariables())).MaxPower) && !((entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EpicRpgModVariables.PlayerVariables())).DoPowerRegenNow)) {
 			{
 				// No clamp to MaxPower: Power 9.8 with MaxPower 10 becomes 10.3.
-				double _setval = (((EpicRpgModVariables.PlayerVariables) entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new EpicRpgModVariables.PlayerVariables())).Power + 0.5);
 				entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EpicRpgModVariables.PlayerVariables) capability).Power = _setval;
+					capability.Power = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -48,7 +48,7 @@ public class ManaRegenActiveTickConditionProcedure {
 				// gain so later ticks skip until cleared.
 				boolean _setval = (true);
 				entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((EpicRpgModVariables.PlayerVariables) capability).DoPowerRegenNow = _setval;
+					capability.DoPowerRegenNow = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -58,7 +58,7 @@ public class ManaRegenActiveTickConditionProcedure {
 				{
 					boolean _setval = (false);
 					entity.getCapability(EpicRpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((EpicRpgModVariables.PlayerVariables) capability).DoPowerRegenNow = _setval;
+						capability.DoPowerRegenNow = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
